@@ -1,0 +1,3 @@
+// Bukkit stand-in: a listener.
+package org.bukkit.event;
+public interface Listener {}

@@ -1,0 +1,13 @@
+#!/bin/sh
+# The tests: chat typed into the console, and what it shows.
+set -f
+mvn -B -q clean compile dependency:build-classpath -Dmdep.outputFile=target/cp || exit 1
+passed=0 failed=0
+check() { # permissions, typed lines, what is shown
+	if [ "$(printf '%s\n' "$2" | java -cp "target/classes:$(cat target/cp)" org.bukkit.Bukkit $1 2>/dev/null)" = "$3" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAILED: $2"; fi
+}
+check AntiSwearing.ignore 'damn ddos' 'Kicked: That case is sensitive'
+check AntiSwearing.bypass ddos ddos
+check 'AntiSwearing.*' 'damn ddos' 'damn ddos'
+printf '\n%s passed, %s failed\n' $passed $failed
+[ $failed = 0 ]
