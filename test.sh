@@ -6,6 +6,9 @@ passed=0 failed=0
 check() { # permissions, typed lines, what is shown
 	if [ "$(printf '%s\n' "$2" | java -cp "target/classes:$(cat target/cp)" org.bukkit.Bukkit $1 2>/dev/null)" = "$3" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAILED: $2"; fi
 }
+check '' 'Damn this CRAP
+hi' 'AntiSwearing>> Dont use that sort of language
+hi'
 check AntiSwearing.ignore 'damn ddos' 'Kicked: That case is sensitive'
 check AntiSwearing.bypass ddos ddos
 check 'AntiSwearing.*' 'damn ddos' 'damn ddos'

@@ -44,11 +44,10 @@ public class Main extends JavaPlugin implements Listener{
 	public void onSwear(AsyncPlayerChatEvent e){
 		Player player = e.getPlayer();
 	
-        // The message is lowercased but list entries are not, so only lowercase entries can match;
-        // matching is by substring, so an entry also hits longer words containing it.
+        // Matching is by substring, so an entry also hits longer words containing it.
         for(String word : getConfig().getStringList("Banned-Words"))
         	
-		if(e.getMessage().toLowerCase().contains(word))
+		if(e.getMessage().toLowerCase().contains(word.toLowerCase()))
 			
 			if(!(player.hasPermission("AntiSwearing.ignore")))	
 			
@@ -58,8 +57,8 @@ public class Main extends JavaPlugin implements Listener{
 
 				e.getPlayer().sendMessage(ChatColor.DARK_GREEN+""+ChatColor.BOLD+ "AntiSwearing"+ChatColor.YELLOW+ChatColor.BOLD+">>"+ ChatColor.AQUA + ChatColor.BOLD + " Dont use that sort of language");
 
-				// The loop does not stop here, so every matching entry sends another warning.
 				e.setCancelled(true);
+				break;
 
 				
             }
@@ -71,7 +70,7 @@ public class Main extends JavaPlugin implements Listener{
 			if(!(player.hasPermission("AntiSwearing.*")))
 				if(!(player.hasPermission("AntiSwearing.bypass")))
 				
-		if(e.getMessage().toLowerCase().contains(bakla))
+		if(e.getMessage().toLowerCase().contains(bakla.toLowerCase()))
 			
 				
 				
