@@ -1,10 +1,9 @@
 #!/bin/sh
-# The tests: chat typed into the console, and what it shows.
 set -f
-mvn -B -q clean compile dependency:build-classpath -Dmdep.outputFile=target/cp || exit 1
+mvn -q clean compile dependency:build-classpath -Dmdep.outputFile=target/cp
 passed=0 failed=0
 check() { # permissions, typed lines, what is shown
-	if [ "$(printf '%s\n' "$2" | java -cp "target/classes:$(cat target/cp)" org.bukkit.Bukkit $1 2>/dev/null)" = "$3" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAILED: $2"; fi
+	[ "$(printf '%s\n' "$2" | java -cp "target/classes:$(cat target/cp)" org.bukkit.Bukkit $1 2>/dev/null)" = "$3" ] && passed=$((passed + 1)) || { failed=$((failed + 1)); echo "FAILED: $2"; }
 }
 check '' 'Damn this CRAP
 hi' 'AntiSwearing>> Dont use that sort of language

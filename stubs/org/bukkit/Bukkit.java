@@ -11,6 +11,8 @@ public class Bukkit {
 	private static PluginManager pluginManager = new PluginManager();
 	public static Bukkit getServer() { return new Bukkit(); }
 	public PluginManager getPluginManager() { return pluginManager; }
+	public static Bukkit getScheduler() { return getServer(); }
+	public void runTask(Object plugin, Runnable task) { task.run(); }
 	public static void main(String[] args) throws Exception {
 		Map<String, String> plugin = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin main = (JavaPlugin) Class.forName(plugin.get("main")).getConstructor().newInstance();

@@ -76,9 +76,10 @@ public class Main extends JavaPlugin implements Listener{
 				
 			{
 						
-				e.getPlayer().kickPlayer(ChatColor.DARK_RED + "" + ChatColor.BOLD + "That case is sensitive");
+				Bukkit.getScheduler().runTask(this, () -> e.getPlayer().kickPlayer(ChatColor.DARK_RED + "" + ChatColor.BOLD + "That case is sensitive"));
 
 				e.setCancelled(true);	
+				break;
 		
 		
 			}
