@@ -64,13 +64,13 @@ public class Main extends JavaPlugin implements Listener{
             }
         // This runs even when the message was already cancelled above; "bypass" or "*" exempts
         // from this list, while "ignore" does not.
-        for(String bakla : getConfig().getStringList("sensitive-words"))
+        for(String word : getConfig().getStringList("sensitive-words"))
         	
     		
 			if(!(player.hasPermission("AntiSwearing.*")))
 				if(!(player.hasPermission("AntiSwearing.bypass")))
 				
-		if(e.getMessage().toLowerCase().contains(bakla.toLowerCase()))
+		if(e.getMessage().toLowerCase().contains(word.toLowerCase()))
 			
 				
 				
